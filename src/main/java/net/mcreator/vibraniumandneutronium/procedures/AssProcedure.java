@@ -1,0 +1,10 @@
+package net.mcreator.vibraniumandneutronium.procedures;
+
+public class AssProcedure {
+	/**
+	 * Does nothing.
+	 */
+	public static void execute() {
+
+	}
+}
