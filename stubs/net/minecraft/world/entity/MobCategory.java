@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.17.1 with Forge 37), not the real class.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.17.1 with Forge 37), not the real class.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22281_ = new Attribute();
+	public static final Attribute f_22283_ = new Attribute();
+}
