@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class CvProcedure {
-	@SubscribeEvent
+	@SubscribeEvent(priority = net.minecraftforge.eventbus.api.EventPriority.HIGH)
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
 			Entity entity = event.getEntity();
