@@ -26,9 +26,9 @@ public abstract class Particle {
 		bbHeight = height;
 	}
 
-	/** Removed once its age has reached its lifetime; until then it falls by its gravity, moves and slows. */
+	/** Ages by one and is removed when its age reaches its lifetime; until then it falls by its gravity, moves and slows. */
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
+		if (++f_107224_ >= f_107225_) {
 			f_107220_ = true;
 			return;
 		}

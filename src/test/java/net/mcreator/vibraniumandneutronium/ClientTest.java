@@ -45,7 +45,7 @@ class ClientTest {
 		assertArrayEquals(new float[] {0.2f, 0.2f}, new float[] {particle.bbWidth, particle.bbHeight});
 		assertArrayEquals(new double[] {0.1, 0, -0.1}, new double[] {particle.f_107215_, particle.f_107216_, particle.f_107217_});
 		assertEquals(new ResourceLocation("vibranium_and_neutronium:crystalglow"), particle.sprite.name());
-		for (int tick = 0; tick < 7; tick++)
+		for (int tick = 0; tick < 6; tick++)
 			engine.tick();
 		assertEquals(1, engine.countParticles());
 		engine.tick();

@@ -61,6 +61,11 @@ class PlayerVariablesTest {
 		entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(head));
 	}
 
+	private void setShield(double amount) {
+		variables(player).shield_amount = amount;
+		variables(player).syncPlayerVariables(player);
+	}
+
 	private void assertClientInSync() {
 		PlayerVariables server = variables(player), client = variables(Minecraft.m_91087_().f_91074_);
 		assertEquals(List.of(server.tick, server.regener, server.asdfghjk, server.shield_amount, server.a),
@@ -92,7 +97,7 @@ class PlayerVariablesTest {
 			server.tick();
 		assertEquals(10, variables(player).shield_amount);
 		assertClientInSync();
-		variables(player).shield_amount = 15;
+		setShield(15);
 		server.tick();
 		server.tick();
 		assertEquals(10, variables(player).shield_amount);
@@ -102,11 +107,11 @@ class PlayerVariablesTest {
 	@Test
 	void shieldAbsorbsAnAttackAndTheOverflowLandsAsDamage() {
 		wear(player, KGGGKJ_BOOTS, KGGGKJ_LEGGINGS, KGGGKJ_CHESTPLATE, KGGGKJ_HELMET);
-		variables(player).shield_amount = 10;
+		setShield(10);
 		player.m_6469_(DamageSource.m_19370_(attacker), 4);
 		assertEquals(6, variables(player).shield_amount);
 		assertEquals(20, player.m_21223_());
-		variables(player).shield_amount = 3;
+		setShield(3);
 		player.m_6469_(DamageSource.m_19370_(attacker), 8);
 		assertEquals(0, variables(player).shield_amount);
 		assertEquals(15, player.m_21223_());
@@ -116,23 +121,25 @@ class PlayerVariablesTest {
 	@Test
 	void neutroniumAxeGoesThroughTheShield() {
 		wear(player, null, null, null, WQE_HELMET);
-		variables(player).shield_amount = 10;
+		setShield(10);
 		attacker.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(NEUTRONIUMAXE));
 		player.m_6469_(DamageSource.m_19370_(attacker), 4);
 		assertEquals(10, variables(player).shield_amount);
 		assertEquals(16, player.m_21223_());
+		assertClientInSync();
 	}
 
 	@Test
 	void thornsSendSeventyPercentBackUnlessTheAttackerHoldsAnExcludedWeapon() {
 		wear(player, KGGGKJ_BOOTS, KGGGKJ_LEGGINGS, KGGGKJ_CHESTPLATE, KGGGKJ_HELMET);
-		variables(player).shield_amount = 20;
+		setShield(20);
 		player.m_6469_(DamageSource.m_19370_(attacker), 10);
 		assertEquals(13, attacker.m_21223_(), 1e-4);
 		assertEquals(10, variables(player).shield_amount);
 		attacker.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(OH));
 		player.m_6469_(DamageSource.m_19370_(attacker), 10);
 		assertEquals(13, attacker.m_21223_(), 1e-4);
+		assertClientInSync();
 	}
 
 	@Test
