@@ -52,7 +52,7 @@ public class YtttttttttttttProcedure {
 						// present; on a client it is skipped, but found is still set.
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						// found is set whether or not the command ran, so a client-side call still
 						// counts a match and stays silent.
@@ -60,127 +60,127 @@ public class YtttttttttttttProcedure {
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == VibraniumAndNeutroniumModBlocks.RTSH) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152467_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152473_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152474_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_50331_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_49998_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152479_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152506_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152468_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152469_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152505_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_50264_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_50089_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_50059_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_49995_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_50173_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == VibraniumAndNeutroniumModBlocks.EFOJI) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_49997_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_49996_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_50173_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152472_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + Math.round(entity.m_20185_() + x) + " " + Math.round(entity.m_20186_() + y) + " " + Math.round(entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					}
