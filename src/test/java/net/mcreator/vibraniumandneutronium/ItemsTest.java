@@ -142,9 +142,10 @@ class ItemsTest {
 		player.m_6034_(0.6, 64, -0.4);
 		level.m_7731_(new BlockPos(3, 64, -3), VibraniumAndNeutroniumModBlocks.VIBRANIUM.m_49966_(), 3);
 		level.m_7731_(new BlockPos(-2, 59, -2), VibraniumAndNeutroniumModBlocks.RTSH.m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 64, -11), VibraniumAndNeutroniumModBlocks.RTSH.m_49966_(), 3);
 		level.m_7731_(new BlockPos(10, 64, -3), VibraniumAndNeutroniumModBlocks.RTSH.m_49966_(), 3);
 		OP_1.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(new BlockPos(-2, 59, -2), new BlockPos(3, 64, -3)), markers(level));
+		assertEquals(List.of(new BlockPos(-2, 59, -2), new BlockPos(0, 64, -11), new BlockPos(3, 64, -3)), markers(level));
 		assertTrue(player.getMessages().isEmpty());
 	}
 

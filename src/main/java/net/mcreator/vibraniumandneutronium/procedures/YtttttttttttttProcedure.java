@@ -46,141 +46,141 @@ public class YtttttttttttttProcedure {
 				for (int index2 = 0; index2 < (int) (20); index2++) {
 					// The checks form an else-if chain, so each position yields at most one
 					// summon, even if a block would match more than one check.
-					if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z))))
+					if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z))))
 							.m_60734_() == VibraniumAndNeutroniumModBlocks.VIBRANIUM) {
 						// The command runs only on the logical server and only when a server is
 						// present; on a client it is skipped, but found is still set.
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						// found is set whether or not the command ran, so a client-side call still
 						// counts a match and stays silent.
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == VibraniumAndNeutroniumModBlocks.RTSH) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == VibraniumAndNeutroniumModBlocks.RTSH) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152467_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_152467_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152473_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_152473_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152474_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_152474_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_50331_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_50331_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_49998_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_49998_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152479_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_152479_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152506_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_152506_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152468_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_152468_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152469_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_152469_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152505_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_152505_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_50264_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_50264_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_50089_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_50089_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_50059_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_50059_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_49995_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_49995_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_50173_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_50173_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == VibraniumAndNeutroniumModBlocks.EFOJI) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == VibraniumAndNeutroniumModBlocks.EFOJI) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_49997_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_49997_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_49996_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_49996_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_50173_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_50173_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
-					} else if ((world.m_8055_(new BlockPos((int) (entity.m_20185_() + x), (int) (entity.m_20186_() + y), (int) (entity.m_20189_() + z)))).m_60734_() == Blocks.f_152472_) {
+					} else if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z)))).m_60734_() == Blocks.f_152472_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
-									("/summon vibranium_and_neutronium:asdddddddf " + (int) (entity.m_20185_() + x) + " " + (int) (entity.m_20186_() + y) + " " + (int) (entity.m_20189_() + z)
+									("/summon vibranium_and_neutronium:asdddddddf " + (int) Math.floor(entity.m_20185_() + x) + " " + (int) Math.floor(entity.m_20186_() + y) + " " + (int) Math.floor(entity.m_20189_() + z)
 											+ " " + "{Silent:1,NoAI:1,ActiveEffects:[{Id:14,Amplifier:0,Duration:999999,ShowParticles:0b},{Id:24,Amplifier:0,Duration:999999,ShowParticles:0b}]}"));
 						found = true;
 					}
