@@ -47,9 +47,9 @@ public abstract class KgggkjItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 
-				// The cast passes the registry lookup result straight through, so whatever
-				// getValue returns for this location is what callers receive.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// Equip sound is looked up by an empty resource location, so it depends on what
+				// the registry returns for that key.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 

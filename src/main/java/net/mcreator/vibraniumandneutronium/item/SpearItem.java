@@ -65,7 +65,7 @@ public class SpearItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ProcedProcedure.execute(entity, (ar.m_19095_()));
+		ProcedProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 

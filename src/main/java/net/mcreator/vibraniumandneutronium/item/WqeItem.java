@@ -42,7 +42,7 @@ public abstract class WqeItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Equip sound is looked up by an empty resource location, so it depends on what
 				// the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

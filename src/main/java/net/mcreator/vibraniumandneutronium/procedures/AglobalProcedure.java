@@ -81,8 +81,7 @@ public class AglobalProcedure {
 		double value = (a + b + c + d);
 		// The value is written and synced only when the capability is present, so entities without
 		// it are left unchanged.
-		entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given0 -> {
-			VibraniumAndNeutroniumModVariables.PlayerVariables capability = (VibraniumAndNeutroniumModVariables.PlayerVariables) given0;
+		entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.asdfghjk = value;
 			capability.syncPlayerVariables(entity);
 		});

@@ -61,8 +61,7 @@ public class AsdasdProcedure {
 				entity.m_6469_(DamageSource.f_19318_,
 						(float) (amount - (entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VibraniumAndNeutroniumModVariables.PlayerVariables())).shield_amount));
 				double _setval = 0;
-				entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given0 -> {
-					VibraniumAndNeutroniumModVariables.PlayerVariables capability = (VibraniumAndNeutroniumModVariables.PlayerVariables) given0;
+				entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.shield_amount = (_setval);
 					capability.syncPlayerVariables(entity);
 				});
@@ -73,8 +72,7 @@ public class AsdasdProcedure {
 				// The shield absorbs the whole hit. For example, shield 10 and amount 4 leaves 6.
 				// An exact match leaves 0.
 				double _setval = (entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VibraniumAndNeutroniumModVariables.PlayerVariables())).shield_amount - amount;
-				entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given0 -> {
-					VibraniumAndNeutroniumModVariables.PlayerVariables capability = (VibraniumAndNeutroniumModVariables.PlayerVariables) given0;
+				entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.shield_amount = (_setval);
 					capability.syncPlayerVariables(entity);
 				});

@@ -138,7 +138,7 @@ public class AwhatevaProcedure {
 						// every later server tick.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (2 * 20));
+				}.start(world, 2 * 20);
 			} else {
 				// If the shield is above its cap asdfghjk, it is clamped down to the cap at once,
 				// with no delay.

@@ -37,13 +37,13 @@ public class YtttttttttttttProcedure {
 		// ores" message is shown.
 		found = false;
 		// Scan a 20x20x20 cube around the entity and mark every matching block with a marker entity
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			// y and z are reset at the start of their loops, so each outer step covers a full
 			// slice of the cube.
 			y = -10;
-			for (int index1 = 0; index1 < (int) (20); index1++) {
+			for (int index1 = 0; index1 < 20; index1++) {
 				z = -10;
-				for (int index2 = 0; index2 < (int) (20); index2++) {
+				for (int index2 = 0; index2 < 20; index2++) {
 					// The checks form an else-if chain, so each position yields at most one
 					// summon, even if a block would match more than one check.
 					if ((world.m_8055_(new BlockPos((int) Math.floor(entity.m_20185_() + x), (int) Math.floor(entity.m_20186_() + y), (int) Math.floor(entity.m_20189_() + z))))
@@ -195,8 +195,7 @@ public class YtttttttttttttProcedure {
 		// The message is only sent when the entity is a player and the code runs server-side, so a
 		// non-player entity, or a client-side call, with no matches gets no feedback.
 		if ((!found) && (entity instanceof Player _player && !_player.f_19853_.m_5776_())) {
-			// The false argument is passed with the message unchanged from the call as written.
-			_player.m_5661_(new TextComponent("There is no ores near you"), (false));
+			_player.m_5661_(new TextComponent("There is no ores near you"), false);
 		}
 	}
 }

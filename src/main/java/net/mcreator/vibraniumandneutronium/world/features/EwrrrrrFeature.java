@@ -68,7 +68,7 @@ public class EwrrrrrFeature extends Feature<NoneFeatureConfiguration> {
 				// Takes a random height below the heightmap value h, minus 24, then the absolute
 				// value. With h = 64, r is 0..63 and y is 0..39; r = 24 gives 0. Math.max(1, y)
 				// keeps nextInt from getting a bound of 0 when h is 0 or less.
-				y = Math.abs(context.m_159776_().nextInt((int) Math.max(1, y)) - 24);
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				// The template is placed 5 blocks above the computed y.
 				BlockPos spawnTo = new BlockPos(x + 0, y + 5, z + 0);
 				// Only the first two Mirror values and the first three Rotation values can be

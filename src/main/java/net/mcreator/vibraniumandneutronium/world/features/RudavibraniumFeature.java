@@ -60,7 +60,7 @@ public class RudavibraniumFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// abs(r - 24) with r below max(1, h). With h = 70, y ranges from 0 to 45.
-				y = Math.abs(context.m_159776_().nextInt((int) Math.max(1, y)) - 24);
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				// Placed 15 blocks below the computed y, so low results give a negative y: y = 0
 				// places it at -15.
 				BlockPos spawnTo = new BlockPos(x + 0, y - 15, z + 0);
