@@ -35,7 +35,6 @@ public class AsdasdProcedure {
 		// Without both a victim and an attacker there is nothing to absorb.
 		if (entity == null || sourceentity == null)
 			return;
-		double a = 0;
 		// Absorption applies only when the attacker's main hand is not NEUTRONIUMAXE and the
 		// victim wears at least one KGGGKJ or WQE piece.
 		if (((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != VibraniumAndNeutroniumModItems.NEUTRONIUMAXE)
@@ -60,9 +59,8 @@ public class AsdasdProcedure {
 				// so this handler runs again for it.
 				entity.m_6469_(DamageSource.f_19318_,
 						(float) (amount - (entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VibraniumAndNeutroniumModVariables.PlayerVariables())).shield_amount));
-				double _setval = 0;
 				entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.shield_amount = (_setval);
+					capability.shield_amount = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			} else {
@@ -73,7 +71,7 @@ public class AsdasdProcedure {
 				// An exact match leaves 0.
 				double _setval = (entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VibraniumAndNeutroniumModVariables.PlayerVariables())).shield_amount - amount;
 				entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.shield_amount = (_setval);
+					capability.shield_amount = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -37,8 +37,6 @@ public class AwhatevaProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double spareFirst = 0;
-		double spareSecond = 0;
 		{
 			// Counts ticks: a becomes its stored value plus one, and syncPlayerVariables pushes
 			// each write to the client.
@@ -61,10 +59,9 @@ public class AwhatevaProcedure {
 				// Clearing tick first makes later ticks skip this block until a branch sets it
 				// back to true. During the delayed regeneration that happens only when run()
 				// fires.
-				boolean _setval = (false);
 				entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							capability.tick = _setval;
+							capability.tick = false;
 							capability.syncPlayerVariables(entity);
 						});
 			}
@@ -119,18 +116,16 @@ public class AwhatevaProcedure {
 						{
 							// Setting tick back to true and a to 1 re-arms the cycle only after
 							// this point, so just one timer is pending per player at a time.
-							boolean _setval = (true);
 							entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										capability.tick = _setval;
+										capability.tick = true;
 										capability.syncPlayerVariables(entity);
 									});
 						}
 						{
-							double _setval = (1);
 							entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										capability.a = _setval;
+										capability.a = 1;
 										capability.syncPlayerVariables(entity);
 									});
 						}
@@ -157,18 +152,16 @@ public class AwhatevaProcedure {
 								});
 					}
 					{
-						boolean _setval = (true);
 						entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.tick = _setval;
+									capability.tick = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
 					{
-						double _setval = (1);
 						entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.a = _setval;
+									capability.a = 1;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -176,18 +169,16 @@ public class AwhatevaProcedure {
 					{
 						// The shield is at the cap or regeneration is off. Only re-arm the cycle
 						// so the check repeats two ticks later.
-						boolean _setval = (true);
 						entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.tick = _setval;
+									capability.tick = true;
 									capability.syncPlayerVariables(entity);
 								});
 					}
 					{
-						double _setval = (1);
 						entity.getCapability(VibraniumAndNeutroniumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									capability.a = _setval;
+									capability.a = 1;
 									capability.syncPlayerVariables(entity);
 								});
 					}

@@ -40,7 +40,6 @@ public class CvProcedure {
 		double chestplateValue = 0;
 		double helmetValue = 0;
 		double reflectPercent = 0;
-		double spare = 0;
 		// Applies only if at least one slot holds a piece from the KGGGKJ, WQE or the
 		// EFSS/EGFSF/FESFS/DFFFFF armor, and the attacker's main-hand item is none of the listed
 		// weapons. A non-living attacker reads the empty stack, which passes every weapon check.
@@ -85,97 +84,58 @@ public class CvProcedure {
 			// passes the check but reflects 0.
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET)
 					: ItemStack.f_41583_).m_41720_() == VibraniumAndNeutroniumModItems.KGGGKJ_BOOTS)) {
-				{
-					double _setval = (1);
-					bootsValue = _setval;
-				}
+				bootsValue = 1;
 			}
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET)
 					: ItemStack.f_41583_).m_41720_() == VibraniumAndNeutroniumModItems.WQE_BOOTS)) {
-				{
-					double _setval = (1);
-					bootsValue = _setval;
-				}
+				bootsValue = 1;
 			}
 			// An empty slot sets its weight to 0. This matches the starting value, so it changes
 			// nothing in this call.
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET)
 					: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())) {
-				{
-					double _setval = (0);
-					bootsValue = _setval;
-				}
+				bootsValue = 0;
 			}
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS)
 					: ItemStack.f_41583_).m_41720_() == VibraniumAndNeutroniumModItems.KGGGKJ_LEGGINGS)) {
-				{
-					double _setval = (2);
-					leggingsValue = _setval;
-				}
+				leggingsValue = 2;
 			}
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS)
 					: ItemStack.f_41583_).m_41720_() == VibraniumAndNeutroniumModItems.WQE_LEGGINGS)) {
-				{
-					double _setval = (2);
-					leggingsValue = _setval;
-				}
+				leggingsValue = 2;
 			}
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS)
 					: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())) {
-				{
-					double _setval = (0);
-					leggingsValue = _setval;
-				}
+				leggingsValue = 0;
 			}
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST)
 					: ItemStack.f_41583_).m_41720_() == VibraniumAndNeutroniumModItems.KGGGKJ_CHESTPLATE)) {
-				{
-					double _setval = (3);
-					chestplateValue = _setval;
-				}
+				chestplateValue = 3;
 			}
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST)
 					: ItemStack.f_41583_).m_41720_() == VibraniumAndNeutroniumModItems.WQE_CHESTPLATE)) {
-				{
-					double _setval = (3);
-					chestplateValue = _setval;
-				}
+				chestplateValue = 3;
 			}
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST)
 					: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())) {
-				{
-					double _setval = (0);
-					chestplateValue = _setval;
-				}
+				chestplateValue = 0;
 			}
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD)
 					: ItemStack.f_41583_).m_41720_() == VibraniumAndNeutroniumModItems.KGGGKJ_HELMET)) {
-				{
-					double _setval = (1);
-					helmetValue = _setval;
-				}
+				helmetValue = 1;
 			}
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD)
 					: ItemStack.f_41583_).m_41720_() == VibraniumAndNeutroniumModItems.WQE_HELMET)) {
-				{
-					double _setval = (1);
-					helmetValue = _setval;
-				}
+				helmetValue = 1;
 			}
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD)
 					: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())) {
-				{
-					double _setval = (0);
-					helmetValue = _setval;
-				}
+				helmetValue = 0;
 			}
 			// Each armor point reflects 10% of the incoming damage back to the attacker
-			{
-				// The summed weight times 10 is a percent. A full set gives 7 * 10 = 70, so 70% of
-				// the damage comes back.
-				double _setval = ((bootsValue + leggingsValue + chestplateValue + helmetValue) * 10);
-				reflectPercent = _setval;
-			}
+			// The summed weight times 10 is a percent. A full set gives 7 * 10 = 70, so 70% of the
+			// damage comes back.
+			reflectPercent = (bootsValue + leggingsValue + chestplateValue + helmetValue) * 10;
 			// Only living attackers are hurt back. For other source entities the percentage is
 			// computed but not applied.
 			if (sourceentity instanceof LivingEntity) {

@@ -2,11 +2,9 @@ package net.mcreator.vibraniumandneutronium.procedures;
 
 import net.mcreator.vibraniumandneutronium.init.VibraniumAndNeutroniumModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -19,17 +17,10 @@ public class YtttttttttttttProcedure {
 		// No entity means no centre for the scan, so nothing is searched and no message is sent.
 		if (entity == null)
 			return;
-		// Only found, x, y and z are read below.
-		String ya = "";
 		boolean found = false;
-		boolean sound = false;
-		ItemStack tool = ItemStack.f_41583_;
 		double x = 0;
 		double y = 0;
 		double z = 0;
-		double i = 0;
-		double pr = 0;
-		Direction direction = Direction.NORTH;
 		// Offsets start at -10 and go up by 1 for 20 steps, so each axis covers -10 through +9
 		// around the entity (8000 positions in all).
 		x = -10;
