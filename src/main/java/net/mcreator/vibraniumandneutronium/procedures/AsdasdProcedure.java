@@ -38,7 +38,6 @@ public class AsdasdProcedure {
 		// Absorption applies only when the attacker's main hand is not NEUTRONIUMAXE and the
 		// victim wears at least one KGGGKJ or WQE piece.
 		if (((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != VibraniumAndNeutroniumModItems.NEUTRONIUMAXE)
-				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != VibraniumAndNeutroniumModItems.NEUTRONIUMAXE)
 				&& ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == VibraniumAndNeutroniumModItems.KGGGKJ_BOOTS)
 						|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == VibraniumAndNeutroniumModItems.KGGGKJ_LEGGINGS)
 						|| (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == VibraniumAndNeutroniumModItems.KGGGKJ_CHESTPLATE)

@@ -43,7 +43,7 @@ public class CvProcedure {
 		// Applies only if at least one slot holds a piece from the KGGGKJ, WQE or the
 		// EFSS/EGFSF/FESFS/DFFFFF armor, and the attacker's main-hand item is none of the listed
 		// weapons. A non-living attacker reads the empty stack, which passes every weapon check.
-		if (((((((((((((((((((((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+		if ((((((((((((((((((((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == VibraniumAndNeutroniumModItems.KGGGKJ_BOOTS)
 				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS)
 						: ItemStack.f_41583_).m_41720_() == VibraniumAndNeutroniumModItems.KGGGKJ_LEGGINGS))
@@ -75,8 +75,6 @@ public class CvProcedure {
 						: ItemStack.f_41583_).m_41720_() != VibraniumAndNeutroniumModItems.DAWAWD))
 				&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_()
 						: ItemStack.f_41583_).m_41720_() != VibraniumAndNeutroniumModItems.SADSDA))
-				&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_()
-						: ItemStack.f_41583_).m_41720_() != VibraniumAndNeutroniumModItems.DAWAWD))
 				&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_()
 						: ItemStack.f_41583_).m_41720_() != VibraniumAndNeutroniumModItems.GH))) {
 			// Weights per slot: boots 1, leggings 2, chestplate 3, helmet 1, for a full set total

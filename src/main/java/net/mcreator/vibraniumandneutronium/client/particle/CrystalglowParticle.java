@@ -43,10 +43,9 @@ public class CrystalglowParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		// The factor of 1 leaves the spawn velocity unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -59,9 +58,8 @@ public class CrystalglowParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// Once the particle is flagged, the sprite is no longer updated.
 		if (!this.f_107220_) {
-			// For any int age, age / 1 % 1 is 0, so the index is always 1 of 1. Every tick picks
-			// the same single frame.
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 1 + 1, 1));
+			// The sprite set has a single frame, so every tick picks frame 1 of 1.
+			this.m_108337_(this.spriteSet.m_5819_(1, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class EwrrrrrFeature extends Feature<NoneFeatureConfiguration> {
 				// keeps nextInt from getting a bound of 0 when h is 0 or less.
 				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				// The template is placed 5 blocks above the computed y.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 5, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y + 5, z);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

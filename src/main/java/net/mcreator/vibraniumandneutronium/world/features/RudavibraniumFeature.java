@@ -63,7 +63,7 @@ public class RudavibraniumFeature extends Feature<NoneFeatureConfiguration> {
 				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				// Placed 15 blocks below the computed y, so low results give a negative y: y = 0
 				// places it at -15.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 15, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 15, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
